@@ -31,7 +31,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5$_closure6 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         // Sets the launcher name to an empty string
@@ -41,7 +41,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

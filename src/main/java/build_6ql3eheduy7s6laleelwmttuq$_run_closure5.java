@@ -31,7 +31,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         // jlink options for a smaller runtime image
@@ -42,7 +42,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
