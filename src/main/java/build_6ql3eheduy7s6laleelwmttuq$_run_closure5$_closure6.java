@@ -50,7 +50,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5$_closure6 exten
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_6ql3eheduy7s6laleelwmttuq$_run_closure5$_closure6.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
 

@@ -51,7 +51,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_6ql3eheduy7s6laleelwmttuq$_run_closure5.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
 
